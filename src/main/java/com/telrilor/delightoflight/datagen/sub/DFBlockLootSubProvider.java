@@ -6,7 +6,9 @@ import java.util.Set;
 
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BedPart;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DFBlockLootSubProvider extends BlockLootSubProvider {
@@ -19,7 +21,7 @@ public class DFBlockLootSubProvider extends BlockLootSubProvider {
     protected void m_245660_() {
         m_245724_(DFBlocks.CLOUD.get());
         m_245724_(DFBlocks.CLOUD_SILK_BLOCK.get());
-        m_245724_(DFBlocks.CLOUD_SILK_BED.get());
+        m_246481_(DFBlocks.CLOUD_SILK_BED.get(), block -> m_245178_(block, BedBlock.f_49440_, BedPart.HEAD));
     }
 
     @Override
